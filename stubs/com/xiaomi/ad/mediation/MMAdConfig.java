@@ -1,0 +1,19 @@
+//替身: 小米广告 SDK 的广告配置
+package com.xiaomi.ad.mediation;
+
+import android.view.ViewGroup;
+
+public class MMAdConfig {
+    public boolean supportDeeplink;
+    public int imageHeight;
+    public int imageWidth;
+    public int splashAdTimeOut;
+    public ViewGroup splashContainer;
+
+    public void setSplashActivity(android.app.Activity activity) {
+    }
+
+    public void setSplashContainer(ViewGroup container) {
+        splashContainer = container;
+    }
+}
