@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class SplashHorActivityTest {
 
-    //启动应用, 打开它启动的开屏
     private ActivityController<SplashHorActivity> start(int timeout) {
         Intent intent = shadowOf(Robolectric.setupActivity(AppActivity.class)).getNextStartedActivity();
         if (timeout > 0) {
@@ -46,8 +45,7 @@ public class SplashHorActivityTest {
         SplashHorActivity later = start(0).get();
         idleMainLooper(3500, MILLISECONDS);
         assertNull(shadowOf(AdManager.activity).getLastRequestedPermission());
-        Intent game = shadowOf(later).getNextStartedActivity();
-        assertEquals(AppActivity.class.getName(), game.getComponent().getClassName());
+        assertEquals(AppActivity.class.getName(), shadowOf(later).getNextStartedActivity().getComponent().getClassName());
         assertEquals("onShowSplash()", ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").get(0).msg);
     }
 

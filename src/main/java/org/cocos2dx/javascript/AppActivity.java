@@ -8,7 +8,7 @@ import miAd.splashad.SplashHorActivity;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 
-//游戏主界面 启动入口
+//游戏主界面
 public class AppActivity extends Cocos2dxActivity {
 
     @Override
