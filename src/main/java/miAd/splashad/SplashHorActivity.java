@@ -118,14 +118,12 @@ public class SplashHorActivity extends Activity {
         //申请基础权限
         System.out.println("申请权限");
         this.finish();
-        Intent wp = new Intent(this,AppActivity.class);
-        startActivity(wp);
+        startActivity(new Intent(this,AppActivity.class));
 
         SharedInfoService sdkService = SharedInfoService.getInstance(this);
 
-        boolean flag = sdkService.getIsAgreePermission();
         // First run only: the flag is stored before asking, so permission is requested once.
-        if(!flag){
+        if(!sdkService.getIsAgreePermission()){
             sdkService.setIsAgreePermission(true);
             AdManager.requestPermission();
         }else{
