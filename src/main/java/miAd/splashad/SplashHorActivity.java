@@ -60,7 +60,7 @@ public class SplashHorActivity extends Activity {
         super.onResume();
         if (canJump) {
             //关闭开屏
-            goDummyHomePage();
+            goToGame();
         }
         canJump = true;
     }
@@ -78,7 +78,7 @@ public class SplashHorActivity extends Activity {
             @Override
             public void onAdSkip() {
                 if (canJump) {
-                    goDummyHomePage();
+                    goToGame();
                 } else {
                     canJump = true;
                 }
@@ -89,7 +89,7 @@ public class SplashHorActivity extends Activity {
                 System.out.println("开屏广告失败"+error);
                 // Any load or show failure goes straight to the game, so startup never waits on
                 // the ad.
-                goDummyHomePage();
+                goToGame();
             }
 
             @Override
@@ -107,14 +107,14 @@ public class SplashHorActivity extends Activity {
             @Override
             public void onAdDismissed() {
                 if (canJump) {
-                    goDummyHomePage();
+                    goToGame();
                 } else {
                     canJump = true;
                 }
             }
         });
     }
-    private void goDummyHomePage(){
+    private void goToGame(){
         //申请基础权限
         System.out.println("申请权限");
         this.finish();
