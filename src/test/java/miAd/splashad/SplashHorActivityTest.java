@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 public class SplashHorActivityTest {
 
     private ActivityController<SplashHorActivity> start(int timeout) {
-        Intent intent = shadowOf(Robolectric.setupActivity(AppActivity.class)).getNextStartedActivity();
+        Intent intent = shadowOf(Robolectric.buildActivity(AppActivity.class).setup().get()).getNextStartedActivity();
         if (timeout > 0) {
             intent.putExtra("timeout", timeout);
         }

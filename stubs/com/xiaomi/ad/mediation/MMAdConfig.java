@@ -1,6 +1,7 @@
 //替身: 小米广告 SDK 的广告配置
 package com.xiaomi.ad.mediation;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 public class MMAdConfig {
@@ -10,7 +11,7 @@ public class MMAdConfig {
     public int splashAdTimeOut;
     public ViewGroup splashContainer;
 
-    public void setSplashActivity(android.app.Activity activity) {
+    public void setSplashActivity(Activity activity) {
     }
 
     public void setSplashContainer(ViewGroup container) {
